@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -33,7 +34,12 @@ public class create_dashboard_subscription__init {
         // The namespace is only registered as loaded when it is not clojure.core itself, which
         // cannot record itself in its own set.
         if (!((Symbol)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)(new create_dashboard_subscription$fn__105448()));
+            // load declares no checked exception
+            try {
+                LockingTransaction.runInTransaction((Callable)(new create_dashboard_subscription$fn__105448()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         // Metadata goes on before the root is bound, so readers of the var see the arglists and

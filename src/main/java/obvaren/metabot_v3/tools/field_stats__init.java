@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -41,7 +42,12 @@ public class field_stats__init {
         // clojure.core is excluded because it cannot register itself as a loaded namespace during
         // its own load.
         if (!((Symbol)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)(new field_stats$fn__104802()));
+            // load declares no checked exception
+            try {
+                LockingTransaction.runInTransaction((Callable)(new field_stats$fn__104802()));
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         // Each var gets its metadata before its root function, so private and arglists are in

@@ -1,0 +1,22 @@
+package metabase.api_routes;
+
+import clojure.lang.*;
+
+public final class core$loading__6812__auto____137313 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+    public static final Var const__2 = RT.var("clojure.core", "require");
+    public static final AFn const__3 = Symbol.intern(null, "clojure.data.json");
+    // The tool namespaces are required by the names their loader classes answer to.
+    public static final AFn const__4 = Symbol.intern(null, "obvaren.metabot-v3.tools.create-dashboard-subscription");
+    public static final AFn const__5 = Symbol.intern(null, "obvaren.metabot-v3.tools.field-stats");
+
+    public static Object invokeStatic() {
+        ((IFn) const__0.getRawRoot()).invoke(const__1);
+        return ((IFn) const__2.getRawRoot()).invoke(const__3, const__4, const__5);
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}
