@@ -37,8 +37,8 @@ public class core__init {
                 LockingTransaction.runInTransaction((Callable) new core$fn__137315());
             }
             ((IFn) new core$fn__137317()).invoke();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -50,7 +50,7 @@ public class core__init {
     }
 
     // rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The unchecked cast lets a checked Throwable leave without a throws clause; the method
         // never returns normally, so the RuntimeException return type only lets callers write
         // "throw".
