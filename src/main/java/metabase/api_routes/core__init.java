@@ -7,7 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
 
 public class core__init {
     public static Var const__0;
@@ -30,13 +29,13 @@ public class core__init {
         try {
             // switch to this namespace, then run the namespace body
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new core$loading__6812__auto____137313()).invoke();
+            new core$loading__6812__auto____137313().invoke();
             // register the namespace unless it is clojure.core itself
-            if (!((Symbol) const__1).equals(const__2)) {
+            if (!const__1.equals(const__2)) {
                 // Runs inside an STM transaction because it updates shared refs.
-                LockingTransaction.runInTransaction((Callable) new core$fn__137315());
+                LockingTransaction.runInTransaction(new core$fn__137315());
             }
-            ((IFn) new core$fn__137317()).invoke();
+            new core$fn__137317().invoke();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -44,9 +43,9 @@ public class core__init {
 
     public static void __init0() {
         // Resolved before load runs, since load invokes these constants directly.
-        const__0 = ((Var) RT.var("clojure.core", "in-ns"));
-        const__1 = ((AFn) Symbol.intern(null, "metabase.api-routes.core"));
-        const__2 = ((AFn) Symbol.intern(null, "clojure.core"));
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "metabase.api-routes.core");
+        const__2 = Symbol.intern(null, "clojure.core");
     }
 
     // rethrows any throwable without declaring it

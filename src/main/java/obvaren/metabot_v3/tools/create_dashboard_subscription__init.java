@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Namespace loader for the create-dashboard-subscription namespace; the static block runs load
@@ -30,13 +29,13 @@ public class create_dashboard_subscription__init {
 
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new create_dashboard_subscription$loading__6812__auto____105446())).invoke();
+        new create_dashboard_subscription$loading__6812__auto____105446().invoke();
         // The namespace is only registered as loaded when it is not clojure.core itself, which
         // cannot record itself in its own set.
-        if (!((Symbol)const__1).equals(const__2)) {
+        if (!const__1.equals(const__2)) {
             // load declares no checked exception
             try {
-                LockingTransaction.runInTransaction((Callable)(new create_dashboard_subscription$fn__105448()));
+                LockingTransaction.runInTransaction(new create_dashboard_subscription$fn__105448());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }

@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Namespace loader for field-stats; it binds five vars, four private helpers and the public
@@ -38,13 +37,13 @@ public class field_stats__init {
 
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new field_stats$loading__6812__auto____104800())).invoke();
+        new field_stats$loading__6812__auto____104800().invoke();
         // clojure.core is excluded because it cannot register itself as a loaded namespace during
         // its own load.
-        if (!((Symbol)const__1).equals(const__2)) {
+        if (!const__1.equals(const__2)) {
             // load declares no checked exception
             try {
-                LockingTransaction.runInTransaction((Callable)(new field_stats$fn__104802()));
+                LockingTransaction.runInTransaction(new field_stats$fn__104802());
             } catch (Exception e) {
                 throw Util.sneakyThrow(e);
             }
