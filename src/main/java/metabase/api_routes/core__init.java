@@ -7,7 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-
 public class core__init {
     public static Var const__0;
     public static AFn const__1;
